@@ -1,0 +1,52 @@
+package net.mcreator.linksmods.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.linksmods.procedures.DoubleJumpOnKeyPressedProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4076;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Key event sent to the server. Only eventType 0 triggers the double jump.
+ */
+public record AbillityMessage(int eventType, int pressedms) implements class_8710 {
+	public static final class_8710.class_9154<AbillityMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("links_mods", "key_abillity"));
+	/**
+	 * Writes eventType then pressedms as ints, and the decoder reads them in that same order.
+	 */
+	public static final class_9139<class_9129, AbillityMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, AbillityMessage message) -> {
+		buffer.method_53002(message.eventType);
+		buffer.method_53002(message.pressedms);
+	}, (class_9129 buffer) -> new AbillityMessage(buffer.readInt(), buffer.readInt()));
+
+	public class_8710.class_9154<AbillityMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final AbillityMessage message, final ServerPlayNetworking.Context context) {
+		// Runs on the server's own thread, not the network thread.
+		context.server().execute(() -> {
+			pressAction(context.player(), message.eventType, message.pressedms);
+		});
+	}
+
+	public static void pressAction(class_1657 entity, int type, int pressedms) {
+		class_1937 world = entity.method_37908();
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_8398().method_12123(class_4076.method_42615(x), class_4076.method_42615(z)))
+			return;
+		// Any other type value is ignored.
+		if (type == 0) {
+
+			DoubleJumpOnKeyPressedProcedure.execute(world, entity);
+		}
+
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.linksmods.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class StarParticlesProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		double particleRadius = 0;
+		double particleAmount = 0;
+		particleAmount = 4;
+		particleRadius = 4;
+		// Four particles are spawned. The x and z offsets fall within ±4 and the y offset within
+		// ±0.5, so a roll of 0.5 gives +2.
+		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
+			world.method_8406(class_2398.field_11220, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), 0, 0, 0);
+		}
+	}
+}
