@@ -3,6 +3,8 @@ package net.mcreator.linksmods;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.mcreator.linksmods.event.PlayerEvents;
 import net.mcreator.linksmods.init.LinksModsModArmorModels;
 import net.mcreator.linksmods.init.LinksModsModBlocksRenderers;
 import net.mcreator.linksmods.init.LinksModsModKeyMappings;
@@ -23,5 +25,7 @@ public class LinksModsModClient implements ClientModInitializer {
 		LinksModsModScreens.clientLoad();
 		LinksModsModMenus.clientLoad();
 		LinksModsModKeyMappings.clientLoad();
+		// The client's players end their tick with the client world's.
+		ClientTickEvents.END_WORLD_TICK.register(world -> world.method_18456().forEach(PlayerEvents.END_PLAYER_TICK.invoker()::onEndTick));
 	}
 }

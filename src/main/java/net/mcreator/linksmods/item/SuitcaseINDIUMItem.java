@@ -28,7 +28,7 @@ import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
 /**
- * Container item that keeps its 26 slots in the stack's own custom data, under
+ * Container item that keeps its 27 slots in the stack's own custom data, under
  * "inventory_suitcase_indium".
  */
 public class SuitcaseINDIUMItem extends class_1792 {
@@ -54,16 +54,16 @@ public class SuitcaseINDIUMItem extends class_1792 {
                 packetBuffer.method_10807(entity.method_24515());
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 
-                class_1277 inventory = new class_1277(26) {};
+                class_1277 inventory = new class_1277(27) {};
                 
                 // Load items from item
                 class_9279 customData = stack.method_58694(class_9334.field_49628);
                 if (customData != null) {
                     class_2487 tag = customData.method_57461();
                     tag.method_10554("inventory_suitcase_indium").ifPresent(itemsTag -> {
-                        // A saved list longer than 26 is cut off at 26, and a shorter one leaves
+                        // A saved list longer than 27 is cut off at 27, and a shorter one leaves
                         // the remaining slots empty.
-                        for (int i = 0; i < Math.min(itemsTag.size(), 26); i++) {
+                        for (int i = 0; i < Math.min(itemsTag.size(), 27); i++) {
                             class_2520 itemTag = itemsTag.method_10534(i);
                             // Entry i always goes to slot i. An entry that is not a compound, or
                             // that fails to parse, leaves its slot empty and does not shift later

@@ -2,6 +2,7 @@ package net.mcreator.linksmods.procedures;
 
 import net.minecraft.class_1936;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
@@ -13,10 +14,11 @@ public class StarParticlesProcedure {
 		double particleAmount = 0;
 		particleAmount = 4;
 		particleRadius = 4;
-		// Four particles are spawned. The x and z offsets fall within ±4 and the y offset within
-		// ±0.5, so a roll of 0.5 gives +2.
+		// Four particles are sent from the server world, one at each position. The x and z offsets
+		// fall within ±4 and the y offset within ±0.5, so a roll of 0.5 gives +2.
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			world.method_8406(class_2398.field_11220, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), 0, 0, 0);
+			if (world instanceof class_3218 _level)
+				_level.method_65096(class_2398.field_11220, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), 1, 0, 0, 0, 0);
 		}
 	}
 }

@@ -1,0 +1,26 @@
+/** Stand-in for Fabric API's ClientTickEvents (net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents); not Fabric API's code. */
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_310;
+import net.minecraft.class_638;
+
+public final class ClientTickEvents {
+	public static final Event<EndTick> END_CLIENT_TICK = EventFactory.createArrayBacked(EndTick.class, listeners -> client -> {
+		for (EndTick listener : listeners)
+			listener.onEndTick(client);
+	});
+	public static final Event<EndWorldTick> END_WORLD_TICK = EventFactory.createArrayBacked(EndWorldTick.class, listeners -> world -> {
+		for (EndWorldTick listener : listeners)
+			listener.onEndTick(world);
+	});
+
+	public interface EndTick {
+		void onEndTick(class_310 client);
+	}
+
+	public interface EndWorldTick {
+		void onEndTick(class_638 world);
+	}
+}

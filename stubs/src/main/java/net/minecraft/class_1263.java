@@ -1,0 +1,16 @@
+/** Stand-in for Minecraft's Inventory (Yarn: net.minecraft.inventory.Inventory); not the game's code. */
+package net.minecraft;
+
+public interface class_1263 {
+	int size();
+
+	class_1799 method_5438(int slot);
+
+	void method_5447(int slot, class_1799 stack);
+
+	void markDirty();
+
+	default boolean method_5443(class_1657 player) {
+		return true;
+	}
+}

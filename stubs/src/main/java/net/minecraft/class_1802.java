@@ -1,0 +1,19 @@
+/** Stand-in for Minecraft's Items (Yarn: net.minecraft.item.Items); not the game's code. */
+package net.minecraft;
+
+import java.util.function.Function;
+
+public final class class_1802 {
+	public static final class_1792 field_8711 = method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60654("fermented_spider_eye")), class_1792::new);
+
+	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
+		return method_51348(key, factory, new class_1792.class_1793());
+	}
+
+	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory, class_1792.class_1793 settings) {
+		class_1792 item = factory.apply(settings.registryKey(key));
+		if (item instanceof class_1747 blockItem)
+			class_1792.BLOCK_ITEMS.put(blockItem.block, item);
+		return class_2378.method_39197(class_7923.field_41178, key, item);
+	}
+}
