@@ -45,7 +45,7 @@ public final class StandInLauncher {
 		report(System.out, game);
 		for (int i = 0; i < 20; i++)
 			game.tick();
-		System.out.println("ran 20 ticks: " + game.serverPlayer.method_23317() + " " + game.serverPlayer.method_23318() + " " + game.serverPlayer.method_23321());
+		System.out.println("ran 20 ticks");
 	}
 
 	/** Bootstraps the game's content, then calls every main and then every client entrypoint of fabric.mod.json; once, as the game loads mods once. */
