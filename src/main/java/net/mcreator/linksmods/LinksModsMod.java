@@ -33,7 +33,6 @@ public class LinksModsMod implements ModInitializer {
 		LinksModsModProcedures.load();
 		LinksModsModKeyMappingsServer.serverLoad();
 		LinksModsModVariables.variablesLoad();
-		// Every server player is ticked within its world's tick, so the end of that tick ends theirs.
-		ServerTickEvents.END_WORLD_TICK.register(world -> world.method_18456().forEach(PlayerEvents.END_PLAYER_TICK.invoker()::onEndTick));
+		ServerTickEvents.END_WORLD_TICK.register(PlayerEvents::endWorldTick);
 	}
 }

@@ -25,7 +25,6 @@ public class LinksModsModClient implements ClientModInitializer {
 		LinksModsModScreens.clientLoad();
 		LinksModsModMenus.clientLoad();
 		LinksModsModKeyMappings.clientLoad();
-		// The client's players end their tick with the client world's.
-		ClientTickEvents.END_WORLD_TICK.register(world -> world.method_18456().forEach(PlayerEvents.END_PLAYER_TICK.invoker()::onEndTick));
+		ClientTickEvents.END_WORLD_TICK.register(PlayerEvents::endWorldTick);
 	}
 }

@@ -29,11 +29,15 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public class_2802 method_8398() {
-		return (x, z) -> loadedChunks.contains(((long) x << 32) | (z & 0xFFFFFFFFL));
+		return (x, z) -> loadedChunks.contains(chunkKey(x, z));
 	}
 
 	public void loadChunk(int x, int z) {
-		loadedChunks.add(((long) x << 32) | (z & 0xFFFFFFFFL));
+		loadedChunks.add(chunkKey(x, z));
+	}
+
+	private static long chunkKey(int x, int z) {
+		return ((long) x << 32) | (z & 0xFFFFFFFFL);
 	}
 
 	public List<? extends class_1657> method_18456() {

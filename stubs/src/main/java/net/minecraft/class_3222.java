@@ -40,13 +40,16 @@ public class class_3222 extends class_1657 {
 		super.method_5773();
 		if (field_7512 != null && !field_7512.method_7597(this))
 			method_7346();
-		class_3218 world = (class_3218) method_37908();
 		for (class_1304 slot : class_1304.values())
-			if (slot.method_5925() == class_1304.class_1305.field_6178 && !method_6118(slot).method_7960())
-				method_6118(slot).method_7909().method_7888(method_6118(slot), world, this, slot);
+			if (slot.method_5925() == class_1304.class_1305.field_6178)
+				tickItem(method_6118(slot), slot);
 		class_1661 inventory = method_31548();
 		for (int i = 0; i < inventory.size(); i++)
-			if (!inventory.method_5438(i).method_7960())
-				inventory.method_5438(i).method_7909().method_7888(inventory.method_5438(i), world, this, i == inventory.selectedSlot ? class_1304.MAINHAND : null);
+			tickItem(inventory.method_5438(i), i == inventory.selectedSlot ? class_1304.MAINHAND : null);
+	}
+
+	private void tickItem(class_1799 stack, class_1304 slot) {
+		if (!stack.method_7960())
+			stack.method_7909().method_7888(stack, (class_3218) method_37908(), this, slot);
 	}
 }
