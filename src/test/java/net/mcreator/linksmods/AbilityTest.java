@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.launch.StandInLauncher;
 import net.mcreator.linksmods.init.LinksModsModItems;
+import net.mcreator.linksmods.network.AbillityMessage;
 import net.mcreator.linksmods.network.DashKEYMessage;
 import net.mcreator.linksmods.network.LinksModsModVariables;
 import net.minecraft.class_1304;
@@ -24,6 +25,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
@@ -35,12 +37,15 @@ class AbilityTest {
 	@BeforeEach
 	void start() {
 		game = Games.start();
-		LinksModsModVariables.DoubleJumped = false;
 		game.serverPlayer.method_18799(new class_243(0.3, 0.2, -0.1));
 	}
 
 	void wear(class_1304 slot, class_1799 stack) {
 		game.serverPlayer.equipStack(slot, stack);
+	}
+
+	double cooldown() {
+		return LinksModsModVariables.DashCooldown.getOrDefault(game.serverPlayer, 0.0);
 	}
 
 	void pressAndTick(int key) {
@@ -54,14 +59,14 @@ class AbilityTest {
 		pressAndTick(DASH);
 		assertEquals(new class_243(0.6, 0.30000000000000004, -0.2), game.serverPlayer.method_18798());
 		// Set to 500 by the dash, then counted down by the same tick's end.
-		assertEquals(500 - 1, LinksModsModVariables.DashCooldown);
+		assertEquals(500 - 1, cooldown());
 		assertEquals(class_2398.field_46911, game.serverWorld.particles.get(0).type());
 	}
 
 	@Test
 	void dashOnCooldownOnlyTellsTheRemainingTicks() {
 		wear(class_1304.field_6172, new class_1799(LinksModsModItems.NETHERITE_INDIUM_LEGGINGS));
-		LinksModsModVariables.DashCooldown = 42;
+		LinksModsModVariables.DashCooldown.put(game.serverPlayer, 42.0);
 		pressAndTick(DASH);
 		assertEquals(new class_243(0.3, 0.2, -0.1), game.serverPlayer.method_18798());
 		assertEquals(List.of(new class_1657.Message(class_2561.method_43470("Your Dash is on cooldown. [42] Ticks remaining"), true)), game.serverPlayer.messages);
@@ -76,7 +81,7 @@ class AbilityTest {
 		game.serverPlayer.setPosition(1000, 64, 0);
 		pressAndTick(DASH);
 		assertEquals(new class_243(0.3, 0.2, -0.1), game.serverPlayer.method_18798());
-		assertEquals(0, LinksModsModVariables.DashCooldown);
+		assertEquals(0, cooldown());
 		assertTrue(game.serverPlayer.messages.isEmpty());
 	}
 
@@ -125,6 +130,32 @@ class AbilityTest {
 	}
 
 	@Test
+	void eachPlayerHasItsOwnDoubleJumpAndDashCooldown() {
+		class_3222 other = new class_3222(game.serverWorld);
+		game.serverWorld.addPlayer(other);
+		for (class_3222 player : List.of(game.serverPlayer, other)) {
+			player.equipStack(class_1304.field_6166, new class_1799(LinksModsModItems.INDIUM_ARMOR_BOOTS));
+			player.equipStack(class_1304.field_6172, new class_1799(LinksModsModItems.INDIUM_ARMOR_LEGGINGS));
+		}
+		other.setOnGround(false);
+		AbillityMessage.pressAction(other, 0, 0);
+		other.method_18800(0, 0, 0);
+		game.tick();
+		AbillityMessage.pressAction(other, 0, 0);
+		assertEquals(0, other.method_18798().method_10214());
+		game.serverPlayer.setOnGround(false);
+		AbillityMessage.pressAction(game.serverPlayer, 0, 0);
+		assertEquals(1, game.serverPlayer.method_18798().method_10214());
+		other.method_18799(new class_243(0.3, 0.2, -0.1));
+		DashKEYMessage.pressAction(game.serverPlayer, 0, 0);
+		DashKEYMessage.pressAction(other, 0, 0);
+		assertEquals(new class_243(0.6, 0.30000000000000004, -0.2), other.method_18798());
+		game.tick();
+		DashKEYMessage.pressAction(game.serverPlayer, 0, 0);
+		assertEquals(List.of(new class_1657.Message(class_2561.method_43470("Your Dash is on cooldown. [499] Ticks remaining"), true)), game.serverPlayer.messages);
+	}
+
+	@Test
 	void playerTickGrantsFlightOnlyInCreativeSpectatorOrWingsAndCountsTheCooldownDown() {
 		game.serverPlayer.method_31549().field_7478 = true;
 		game.tick();
@@ -138,12 +169,12 @@ class AbilityTest {
 		wear(class_1304.field_6174, new class_1799(LinksModsModItems.W_INGS_CHESTPLATE));
 		game.tick();
 		assertTrue(game.serverPlayer.method_31549().field_7478);
-		LinksModsModVariables.DashCooldown = 10;
+		LinksModsModVariables.DashCooldown.put(game.serverPlayer, 10.0);
 		game.tick();
-		assertTrue(LinksModsModVariables.DashCooldown < 10);
+		assertEquals(10 - 1, cooldown());
 		for (int i = 0; i < 10; i++)
 			game.tick();
-		assertEquals(0, LinksModsModVariables.DashCooldown);
+		assertEquals(0, cooldown());
 	}
 
 	@Test
@@ -159,8 +190,8 @@ class AbilityTest {
 
 	@Test
 	void loadingAWorldResetsTheDashCooldown() {
-		LinksModsModVariables.DashCooldown = 300;
+		LinksModsModVariables.DashCooldown.put(game.serverPlayer, 300.0);
 		game.server.addWorld(new class_3218(game.server));
-		assertEquals(0, LinksModsModVariables.DashCooldown);
+		assertEquals(0, cooldown());
 	}
 }

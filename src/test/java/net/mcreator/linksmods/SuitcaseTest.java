@@ -21,8 +21,10 @@ import net.mcreator.linksmods.world.inventory.SuitMenu;
 import net.minecraft.class_10799;
 import net.minecraft.class_1268;
 import net.minecraft.class_1703;
+import net.minecraft.class_1887;
 import net.minecraft.class_1713;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
@@ -31,6 +33,9 @@ import net.minecraft.class_2519;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
+import net.minecraft.class_5321;
+import net.minecraft.class_6880;
+import net.minecraft.class_7924;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
@@ -109,6 +114,29 @@ class SuitcaseTest {
 		assertEquals(8, menu.field_7761.get(8).method_7677().method_7947());
 		menu.method_7593(1, 0, class_1713.PICKUP, game.serverPlayer);
 		assertEquals(9, suitcase.method_58694(class_9334.field_49628).method_57461().method_10554("inventory_suitcase").orElseThrow().size());
+	}
+
+	@Test
+	void enchantedItemsAreSavedInTheirSlotAndTheSlotsAfterThemKeepTheirs() {
+		class_6880<class_1887> frogFeet = game.serverWorld.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("links_mods:frog_feet")));
+		for (var suitcase : List.of(LinksModsModItems.SUITCASE, LinksModsModItems.SUITCASE_INDIUM)) {
+			open(suitcase);
+			class_1799 boots = new class_1799(class_1802.field_8711);
+			boots.addEnchantment(frogFeet, 1);
+			game.serverPlayer.method_31548().method_5447(6, boots);
+			class_1703 menu = game.serverPlayer.field_7512;
+			int hotbar = menu.field_7761.size() - 9;
+			menu.method_7593(hotbar + 6, 0, class_1713.PICKUP, game.serverPlayer);
+			menu.method_7593(0, 0, class_1713.PICKUP, game.serverPlayer);
+			menu.method_7593(hotbar + 5, 0, class_1713.PICKUP, game.serverPlayer);
+			menu.method_7593(1, 0, class_1713.PICKUP, game.serverPlayer);
+			game.serverPlayer.method_7346();
+			suitcase.method_7836(game.serverWorld, game.serverPlayer, class_1268.field_5808);
+			menu = game.serverPlayer.field_7512;
+			assertEquals(1, menu.field_7761.get(0).method_7677().method_58657().method_57536(frogFeet));
+			assertSame(LinksModsModItems.STARDUST, menu.field_7761.get(1).method_7677().method_7909());
+			game.serverPlayer.method_7346();
+		}
 	}
 
 	@Test

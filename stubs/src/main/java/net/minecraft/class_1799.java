@@ -11,40 +11,62 @@ import com.mojang.serialization.DynamicOps;
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	/**
-	 * Writes a stack as {id, count, components: {custom_data}} and reads it back through the item
-	 * registry; NBT is the only format it knows.
+	 * Writes a stack as {id, count, components: {custom_data, enchantments}} and reads it back
+	 * through the item registry; NBT is the only format it knows. Enchantments are registry
+	 * references: they need ops that reach the registries (class_6903), as in the game.
 	 */
 	public static final Codec<class_1799> field_24671 = new Codec<>() {
 		@Override
 		public <T> DataResult<class_1799> parse(DynamicOps<T> ops, T input) {
-			if (ops != class_2509.field_11560 || !(input instanceof class_2487 tag))
+			if (!isNbt(ops) || !(input instanceof class_2487 tag))
 				return DataResult.error("Not a compound: " + input);
 			class_1792 item = tag.getString("id").map(id -> class_7923.field_41178.method_63535(class_2960.method_60654(id))).orElse(null);
 			if (item == null)
 				return DataResult.error("Unknown item in " + tag);
 			class_1799 stack = new class_1799(item, tag.getInt("count").orElse(1));
-			tag.getCompound("components").flatMap(components -> components.getCompound("minecraft:custom_data"))
-					.ifPresent(custom -> stack.method_57379(class_9334.field_49628, class_9279.method_57456(custom)));
+			class_2487 components = tag.getCompound("components").orElseGet(class_2487::new);
+			components.getCompound("minecraft:custom_data").ifPresent(custom -> stack.method_57379(class_9334.field_49628, class_9279.method_57456(custom)));
+			class_2487 levels = components.getCompound("minecraft:enchantments").orElse(null);
+			if (levels != null) {
+				if (!(ops instanceof class_6903<T> registryOps))
+					return DataResult.error("Can't access registry " + class_7924.field_41265);
+				class_2378<class_1887> registry = registryOps.registries().method_30530(class_7924.field_41265);
+				for (String id : levels.getKeys())
+					stack.addEnchantment(registry.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654(id))), levels.getInt(id).orElse(1));
+			}
 			return DataResult.success(stack);
 		}
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_1799 stack) {
-			if (ops != class_2509.field_11560)
+			if (!isNbt(ops))
 				return DataResult.error("Only NBT is supported");
 			if (stack.method_7960())
 				return DataResult.error("Item must not be minecraft:air");
 			class_2487 tag = new class_2487();
 			tag.method_10566("id", new class_2519(class_7923.field_41178.getId(stack.item).toString()));
 			tag.method_10566("count", new class_2497(stack.count));
+			class_2487 components = new class_2487();
 			class_9279 custom = stack.method_58694(class_9334.field_49628);
-			if (custom != null) {
-				class_2487 components = new class_2487();
+			if (custom != null)
 				components.method_10566("minecraft:custom_data", custom.method_57461());
-				tag.method_10566("components", components);
+			class_9304 enchantments = stack.method_58694(class_9334.ENCHANTMENTS);
+			if (enchantments != null) {
+				if (!(ops instanceof class_6903<T> registryOps))
+					return DataResult.error("Can't access registry " + class_7924.field_41265);
+				class_2378<class_1887> registry = registryOps.registries().method_30530(class_7924.field_41265);
+				class_2487 levels = new class_2487();
+				enchantments.levels().forEach((enchantment, level) -> levels.method_10566(registry.getId(enchantment.value()).toString(), new class_2497(level)));
+				components.method_10566("minecraft:enchantments", levels);
 			}
+			if (!components.getKeys().isEmpty())
+				tag.method_10566("components", components);
 			return DataResult.success((T) tag);
+		}
+
+		private static boolean isNbt(DynamicOps<?> ops) {
+			return ops == class_2509.field_11560 || ops instanceof class_6903<?> registryOps && registryOps.delegate() == class_2509.field_11560;
 		}
 	};
 

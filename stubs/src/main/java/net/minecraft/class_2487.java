@@ -4,12 +4,17 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 public final class class_2487 implements class_2520 {
 	private final Map<String, class_2520> entries = new LinkedHashMap<>();
 
 	public class_2520 method_10566(String key, class_2520 element) {
 		return entries.put(key, element);
+	}
+
+	public Set<String> getKeys() {
+		return entries.keySet();
 	}
 
 	public Optional<class_2499> method_10554(String key) {

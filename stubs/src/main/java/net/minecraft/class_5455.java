@@ -5,7 +5,7 @@ package net.minecraft;
  * Holds the registries that the game fills from data packs. Only the enchantment registry is here:
  * it knows a key once data/<namespace>/enchantment/<path>.json is on the classpath.
  */
-public class class_5455 {
+public class class_5455 implements class_7225.class_7874 {
 	private final class_2378<class_1887> enchantments = new class_2378<>(class_7924.field_41265) {
 		@Override
 		public class_6880<class_1887> method_46747(class_5321<class_1887> key) {

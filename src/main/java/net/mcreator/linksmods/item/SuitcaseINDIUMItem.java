@@ -70,7 +70,7 @@ public class SuitcaseINDIUMItem extends class_1792 {
                             // items.
                             if (itemTag instanceof class_2487 itemCompound) {
                                 final int slot = i;
-                                class_1799.field_24671.parse(class_2509.field_11560, itemCompound).result().ifPresent(itemStack -> {
+                                class_1799.field_24671.parse(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemCompound).result().ifPresent(itemStack -> {
                                     inventory.method_5447(slot, itemStack);
                                 });
                             }
@@ -84,7 +84,7 @@ public class SuitcaseINDIUMItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            var result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
+                            var result = class_1799.field_24671.encodeStart(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemStack);
                             result.result().ifPresent(itemsTag::add);
                         } else {
                             // Empty slots are written as empty compounds so that list position

@@ -62,7 +62,7 @@ public class SuitcaseItem extends class_1792 {
                             // slot empty.
                             if (itemTag instanceof class_2487 itemCompound) {
                                 final int slot = i;
-                                class_1799.field_24671.parse(class_2509.field_11560, itemCompound).result().ifPresent(itemStack -> {
+                                class_1799.field_24671.parse(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemCompound).result().ifPresent(itemStack -> {
                                     inventory.method_5447(slot, itemStack);
                                 });
                             }
@@ -76,7 +76,7 @@ public class SuitcaseItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            var result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
+                            var result = class_1799.field_24671.encodeStart(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemStack);
                             result.result().ifPresent(itemsTag::add);
                         } else {
                             // Empty compounds keep later items at their own positions when the

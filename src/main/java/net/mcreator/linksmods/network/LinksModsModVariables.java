@@ -1,12 +1,19 @@
 package net.mcreator.linksmods.network;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.class_1297;
+
 public class LinksModsModVariables {
 
 	/**
-	 * These are static, so there is one value per loaded class, shared by all players.
+	 * One value per player entity, so no player shares another's. The client's and the server's
+	 * player are separate entities, and an entity that is gone drops out.
 	 */
-	public static boolean DoubleJumped = false;
-	public static double DashCooldown = 0;
+	public static final Map<class_1297, Boolean> DoubleJumped = Collections.synchronizedMap(new WeakHashMap<>());
+	public static final Map<class_1297, Double> DashCooldown = Collections.synchronizedMap(new WeakHashMap<>());
 
 	public static void variablesLoad() {
 	}

@@ -18,7 +18,7 @@ public class DoubleJumpOnKeyPressedProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * DoubleJumped is a shared static flag. OnTickProcedure clears it whenever method_24828 is
+	 * DoubleJumped is a per-entity flag. OnTickProcedure clears the entity's whenever method_24828 is
 	 * true, and this method requires that check to be false.
 	 */
 	public static void execute(class_1936 world, class_1297 entity) {
@@ -30,8 +30,8 @@ public class DoubleJumpOnKeyPressedProcedure {
 				|| (entity instanceof class_1309 _livingEntity7 ? _livingEntity7.method_6118(class_1304.field_6166) : class_1799.field_8037).method_58657().method_57536((world.method_30349().method_30530(class_7924.field_41265))
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("links_mods:frog_feet")))) != 0)) {
 			// Only one extra jump is allowed until the flag is cleared.
-			if (!(LinksModsModVariables.DoubleJumped)) {
-				LinksModsModVariables.DoubleJumped = true;
+			if (!(LinksModsModVariables.DoubleJumped.getOrDefault(entity, false))) {
+				LinksModsModVariables.DoubleJumped.put(entity, true);
 				// The second component is set to 1, not added to, and the other two are kept.
 				entity.method_18799(new class_243(entity.method_18798().method_10216(), 1, entity.method_18798().method_10215()));
 				// Particles are spawned only on a class_3218 level.

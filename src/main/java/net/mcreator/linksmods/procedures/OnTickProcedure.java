@@ -42,9 +42,9 @@ public class OnTickProcedure {
 		if ((entity instanceof class_1309 _livingEntity7 ? _livingEntity7.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == LinksModsModItems.INDIUM_ARMOR_BOOTS)
 			entity.field_6017 = 0;
 		if (entity.method_24828())
-			LinksModsModVariables.DoubleJumped = false;
+			LinksModsModVariables.DoubleJumped.put(entity, false);
 		// The cooldown never drops below zero.
-		if (LinksModsModVariables.DashCooldown > 0)
-			LinksModsModVariables.DashCooldown -= 1;
+		if (LinksModsModVariables.DashCooldown.getOrDefault(entity, 0.0) > 0)
+			LinksModsModVariables.DashCooldown.put(entity, LinksModsModVariables.DashCooldown.get(entity) - 1);
 	}
 }

@@ -14,6 +14,6 @@ public class OnloadProcedure {
 
 	public static void execute() {
 		// This runs once for each world that loads.
-		LinksModsModVariables.DashCooldown = 0;
+		LinksModsModVariables.DashCooldown.clear();
 	}
 }
