@@ -28,9 +28,9 @@ public final class class_1799 {
 			components.getCompound("minecraft:custom_data").ifPresent(custom -> stack.method_57379(class_9334.field_49628, class_9279.method_57456(custom)));
 			class_2487 levels = components.getCompound("minecraft:enchantments").orElse(null);
 			if (levels != null) {
-				if (!(ops instanceof class_6903<T> registryOps))
+				class_2378<class_1887> registry = enchantmentRegistry(ops);
+				if (registry == null)
 					return DataResult.error("Can't access registry " + class_7924.field_41265);
-				class_2378<class_1887> registry = registryOps.registries().method_30530(class_7924.field_41265);
 				for (String id : levels.getKeys())
 					stack.addEnchantment(registry.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654(id))), levels.getInt(id).orElse(1));
 			}
@@ -53,9 +53,9 @@ public final class class_1799 {
 				components.method_10566("minecraft:custom_data", custom.method_57461());
 			class_9304 enchantments = stack.method_58694(class_9334.ENCHANTMENTS);
 			if (enchantments != null) {
-				if (!(ops instanceof class_6903<T> registryOps))
+				class_2378<class_1887> registry = enchantmentRegistry(ops);
+				if (registry == null)
 					return DataResult.error("Can't access registry " + class_7924.field_41265);
-				class_2378<class_1887> registry = registryOps.registries().method_30530(class_7924.field_41265);
 				class_2487 levels = new class_2487();
 				enchantments.levels().forEach((enchantment, level) -> levels.method_10566(registry.getId(enchantment.value()).toString(), new class_2497(level)));
 				components.method_10566("minecraft:enchantments", levels);
@@ -63,6 +63,11 @@ public final class class_1799 {
 			if (!components.getKeys().isEmpty())
 				tag.method_10566("components", components);
 			return DataResult.success((T) tag);
+		}
+
+		/** The enchantment registry that the ops reach, or null for ops that reach none. */
+		private static class_2378<class_1887> enchantmentRegistry(DynamicOps<?> ops) {
+			return ops instanceof class_6903<?> registryOps ? registryOps.registries().method_30530(class_7924.field_41265) : null;
 		}
 
 		private static boolean isNbt(DynamicOps<?> ops) {

@@ -54,6 +54,8 @@ public class SuitcaseINDIUMItem extends class_1792 {
                 packetBuffer.method_10807(entity.method_24515());
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 
+                // Enchantments and other registry references need the world's registries.
+                var registryOps = player.method_37908().method_30349().method_57093(class_2509.field_11560);
                 class_1277 inventory = new class_1277(27) {};
                 
                 // Load items from item
@@ -70,7 +72,7 @@ public class SuitcaseINDIUMItem extends class_1792 {
                             // items.
                             if (itemTag instanceof class_2487 itemCompound) {
                                 final int slot = i;
-                                class_1799.field_24671.parse(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemCompound).result().ifPresent(itemStack -> {
+                                class_1799.field_24671.parse(registryOps, itemCompound).result().ifPresent(itemStack -> {
                                     inventory.method_5447(slot, itemStack);
                                 });
                             }
@@ -84,7 +86,7 @@ public class SuitcaseINDIUMItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            var result = class_1799.field_24671.encodeStart(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemStack);
+                            var result = class_1799.field_24671.encodeStart(registryOps, itemStack);
                             result.result().ifPresent(itemsTag::add);
                         } else {
                             // Empty slots are written as empty compounds so that list position

@@ -48,6 +48,8 @@ public class SuitcaseItem extends class_1792 {
                 // 1 otherwise.
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 
+                // Enchantments and other registry references need the world's registries.
+                var registryOps = player.method_37908().method_30349().method_57093(class_2509.field_11560);
                 class_1277 inventory = new class_1277(9) {};
                 
                 // Load items from item
@@ -62,7 +64,7 @@ public class SuitcaseItem extends class_1792 {
                             // slot empty.
                             if (itemTag instanceof class_2487 itemCompound) {
                                 final int slot = i;
-                                class_1799.field_24671.parse(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemCompound).result().ifPresent(itemStack -> {
+                                class_1799.field_24671.parse(registryOps, itemCompound).result().ifPresent(itemStack -> {
                                     inventory.method_5447(slot, itemStack);
                                 });
                             }
@@ -76,7 +78,7 @@ public class SuitcaseItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            var result = class_1799.field_24671.encodeStart(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemStack);
+                            var result = class_1799.field_24671.encodeStart(registryOps, itemStack);
                             result.result().ifPresent(itemsTag::add);
                         } else {
                             // Empty compounds keep later items at their own positions when the
