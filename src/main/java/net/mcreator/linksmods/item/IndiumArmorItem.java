@@ -7,7 +7,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -26,7 +25,7 @@ public abstract class IndiumArmorItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(40,
 			Map.of(class_8051.field_41937, 4, class_8051.field_41936, 7, class_8051.field_41935, 9, class_8051.field_41934, 4, class_8051.field_48838, 9), 16,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 4.0F, 0.1F,
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 4.0F, 0.1F,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("links_mods:indium_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("links_mods:indium_armor")));
 

@@ -25,11 +25,11 @@ public class NetheriteIndiumPickaxeItem extends class_1792 {
 		// links_mods:netherite_indium_pickaxe_0.
 		super(properties.method_66330(TOOL_MATERIAL, 8.0F, -3.0F).method_7894(class_1814.field_8904).method_24359()
 				.method_57348(class_9285.method_57480().method_57487(class_5134.field_23721,
-						new class_1322(field_8006, (double) 8, class_1322.class_1323.field_6328), class_9274.field_49217)
-						.method_57487(class_5134.field_23723, new class_1322(field_8001, (double) -3, class_1322.class_1323.field_6328),
+						new class_1322(field_8006, 8, class_1322.class_1323.field_6328), class_9274.field_49217)
+						.method_57487(class_5134.field_23723, new class_1322(field_8001, -3, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_47758,
-								new class_1322(class_2960.method_60655("links_mods", "netherite_indium_pickaxe_0"), (double) 3, class_1322.class_1323.field_6328),
+								new class_1322(class_2960.method_60655("links_mods", "netherite_indium_pickaxe_0"), 3, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57486()));
 	}

@@ -43,6 +43,6 @@ public class DashProcedure {
 		} else if ((((entity instanceof class_1309 _livingEntity13 ? _livingEntity13.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == LinksModsModItems.NETHERITE_INDIUM_LEGGINGS)
 				|| ((entity instanceof class_1309 _livingEntity16 ? _livingEntity16.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == LinksModsModItems.INDIUM_ARMOR_LEGGINGS))
 				&& (LinksModsModVariables.DashCooldown.getOrDefault(entity, 0.0) >= 0 && entity instanceof class_1657 _player && !_player.method_37908().method_8608()))
-			((class_1657) entity).method_7353(class_2561.method_43470(("Your Dash is on cooldown. [" + ((new DecimalFormat("##.##")).format(LinksModsModVariables.DashCooldown.getOrDefault(entity, 0.0))) + "] Ticks remaining")), true);
+			_player.method_7353(class_2561.method_43470(("Your Dash is on cooldown. [" + ((new DecimalFormat("##.##")).format(LinksModsModVariables.DashCooldown.getOrDefault(entity, 0.0))) + "] Ticks remaining")), true);
 	}
 }

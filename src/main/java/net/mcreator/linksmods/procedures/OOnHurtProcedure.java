@@ -55,9 +55,9 @@ public class OOnHurtProcedure {
 		// The sword roll spawns an entity at the hurt position. It only does this on a class_3218
 		// level.
 		if ((((sourceentity instanceof class_1309 _livingEntity24 ? _livingEntity24.method_6047() : class_1799.field_8037).method_7909() == LinksModsModItems.NETHERITE_INDIUM_SWORD) && Math.random() <= 0.05
-				&& world instanceof class_3218)) {
+				&& world instanceof class_3218 _level)) {
 			{
-				class_1297 _ent = class_1299.field_6112.method_47821((class_3218) world, class_2338.method_49637(x, y, z), class_3730.field_16471);
+				class_1297 _ent = class_1299.field_6112.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 				if (_ent != null) {
 					// The spawned entity starts with zero velocity.
 					_ent.method_18800(0, 0, 0);

@@ -23,7 +23,7 @@ public class OnTickProcedure {
 		if (entity == null)
 			return;
 		// The flag is true in either of two game modes or when wearing the W_INGS chestplate.
-		if (entity instanceof class_1657 && (((class_1657) entity).method_68876() == class_1934.field_9220 || entity instanceof class_1657 && (((class_1657) entity).method_68876() == class_1934.field_9219)
+		if (entity instanceof class_1657 _plr && (_plr.method_68876() == class_1934.field_9220 || entity instanceof class_1657 _plr1 && (_plr1.method_68876() == class_1934.field_9219)
 				|| (entity instanceof class_1309 _livingEntity3 ? _livingEntity3.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == LinksModsModItems.W_INGS_CHESTPLATE)) {
 			if (entity instanceof class_1657 _player) {
 				_player.method_31549().field_7478 = true;
