@@ -86,8 +86,7 @@ public class SuitcaseINDIUMItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            var result = class_1799.field_24671.encodeStart(registryOps, itemStack);
-                            result.result().ifPresent(itemsTag::add);
+                            class_1799.field_24671.encodeStart(registryOps, itemStack).result().ifPresent(itemsTag::add);
                         } else {
                             // Empty slots are written as empty compounds so that list position
                             // still matches slot index on the next load.

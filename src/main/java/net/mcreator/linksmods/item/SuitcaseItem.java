@@ -78,8 +78,7 @@ public class SuitcaseItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            var result = class_1799.field_24671.encodeStart(registryOps, itemStack);
-                            result.result().ifPresent(itemsTag::add);
+                            class_1799.field_24671.encodeStart(registryOps, itemStack).result().ifPresent(itemsTag::add);
                         } else {
                             // Empty compounds keep later items at their own positions when the
                             // list is read back.

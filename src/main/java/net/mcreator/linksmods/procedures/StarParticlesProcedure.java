@@ -10,15 +10,13 @@ public class StarParticlesProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
-		particleAmount = 4;
-		particleRadius = 4;
+		double particleRadius = 4;
+		double particleAmount = 4;
 		// Four particles are sent from the server world, one at each position. The x and z offsets
 		// fall within ±4 and the y offset within ±0.5, so a roll of 0.5 gives +2.
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			if (world instanceof class_3218 _level)
-				_level.method_65096(class_2398.field_11220, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), 1, 0, 0, 0, 0);
+				_level.method_65096(class_2398.field_11220, x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), y + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * (particleRadius), 1, 0, 0, 0, 0);
 		}
 	}
 }
