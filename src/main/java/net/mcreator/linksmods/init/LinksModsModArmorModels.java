@@ -38,7 +38,7 @@ public class LinksModsModArmorModels {
 	}
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default);
+		class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default);
 
 		/**
 		 * By default the piece is drawn on the wearer's own model.

@@ -46,7 +46,7 @@ public class SuitINDIUMScreen extends class_465<SuitINDIUMMenu> implements Links
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The region size and the texture size are the same pair (175x164), so the image maps
 		// one-to-one starting at u=0, v=0.
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0f, 0.0f, this.field_2792, this.field_2779,
@@ -54,14 +54,14 @@ public class SuitINDIUMScreen extends class_465<SuitINDIUMMenu> implements Links
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
 		// falls through to super.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	/**

@@ -22,10 +22,10 @@ public class IndiumArmorArmor {
 		LinksModsModArmorModels.ARMOR_MODELS.put(LinksModsModItems.INDIUM_ARMOR_HELMET, new LinksModsModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/indiumarmor_layer_1.png");
 
-			// Stack, slot, layer and default are all ignored, so every call returns the same
+			// Stack, layer type, layer and default are all ignored, so every call returns the same
 			// texture.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class IndiumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/indiumarmor_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class IndiumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/indiumarmor_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class IndiumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/indiumarmor_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});

@@ -24,7 +24,7 @@ public class NetheriteIndiumArmor {
 
 			// Every argument is ignored, so the same texture comes back for any stack or slot.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
@@ -32,7 +32,7 @@ public class NetheriteIndiumArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/netheriteindium_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
@@ -41,7 +41,7 @@ public class NetheriteIndiumArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/netheriteindium_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class NetheriteIndiumArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("links_mods:textures/models/armor/netheriteindium_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});

@@ -48,8 +48,8 @@ public class WIngsArmor {
 							// The passed-in buffer is replaced by one for the wings texture.
 							// getArmorTexture is given nulls, which works only because that
 							// override ignores its arguments.
-							class_4588 vertexConsumertest = class_310.method_1551().method_22940().method_23000().getBuffer(class_1921.method_23580((getArmorTexture(null, null, null, null))));
-							super.method_62100(poseStack, vertexConsumertest, packedLight, packedOverlay, color);
+							class_4588 wingsVertexConsumer = class_310.method_1551().method_22940().method_23000().getBuffer(class_1921.method_23580(getArmorTexture(null, null, null, null)));
+							super.method_62100(poseStack, wingsVertexConsumer, packedLight, packedOverlay, color);
 						}
 					};
 				}
@@ -58,7 +58,7 @@ public class WIngsArmor {
 			}
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layerType, class_2960 _default) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 _default) {
 				return armorTexture;
 			}
 		});
