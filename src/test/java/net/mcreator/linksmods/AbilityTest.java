@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.launch.StandInLauncher;
@@ -31,7 +32,7 @@ import net.minecraft.class_7924;
 
 /** J6–J8, J12: the dash and the double jump from their keys, the player tick, the world load. */
 class AbilityTest {
-	static final int DASH = 90, ABILITY = 86;
+	static final int DASH = GLFW.GLFW_KEY_Z, ABILITY = GLFW.GLFW_KEY_V;
 	StandInLauncher.Game game;
 
 	@BeforeEach

@@ -10,13 +10,15 @@ import net.mcreator.linksmods.network.DashKEYMessage;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
+
 @Environment(EnvType.CLIENT)
 public class LinksModsModKeyMappings {
 	/**
 	 * isDownOld tracks the previous state, so only the change from up to down acts. Holding or
 	 * releasing the key sends nothing.
 	 */
-	public static final class_304 ABILLITY = new class_304("key.links_mods.abillity", 86, "key.categories.movement") {
+	public static final class_304 ABILLITY = new class_304("key.links_mods.abillity", GLFW.GLFW_KEY_V, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -37,7 +39,7 @@ public class LinksModsModKeyMappings {
 			return super.method_1430((class_304) o);
 		}
 	};
-	public static final class_304 DASH_KEY = new class_304("key.links_mods.dash_key", 90, "key.categories.misc") {
+	public static final class_304 DASH_KEY = new class_304("key.links_mods.dash_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

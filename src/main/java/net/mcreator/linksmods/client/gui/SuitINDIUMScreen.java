@@ -11,6 +11,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SuitINDIUMScreen extends class_465<SuitINDIUMMenu> implements LinksModsModScreens.FabricScreenAccessor {
 	private final class_1937 world;
 	private final int x, y, z;
@@ -55,9 +57,9 @@ public class SuitINDIUMScreen extends class_465<SuitINDIUMMenu> implements Links
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
+		// Escape is consumed here and never reaches the superclass handler. Every other key
 		// falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
