@@ -30,7 +30,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-/** J6–J8, J12: the dash and the double jump from their keys, the player tick, the world load. */
+/** The dash and the double jump from their keys, the player tick, the world load. */
 class AbilityTest {
 	static final int DASH = GLFW.GLFW_KEY_Z, ABILITY = GLFW.GLFW_KEY_V;
 	StandInLauncher.Game game;

@@ -24,7 +24,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_572;
 
-/** J13, J14: the wings' star particles and how the armor pieces are drawn. */
+/** The wings' star particles and how the armor pieces are drawn. */
 class ArmorTest {
 	final StandInLauncher.Game game = Games.start();
 

@@ -18,7 +18,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_3222;
 
-/** J9: what a hurt player's chestplate and the attacker's weapon do, at their rates. */
+/** What a hurt player's chestplate and the attacker's weapon do, at their rates. */
 class HurtTest {
 	static final int HITS = 2000;
 	final StandInLauncher.Game game = Games.start();

@@ -52,7 +52,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8051;
 import net.minecraft.class_9285;
 
-/** J1–J3, J10, J11, J15–J17: what the entrypoints register and how the items are built. */
+/** What the entrypoints register and how the items are built. */
 class ModLoadTest {
 	static final List<String> ITEMS = List.of("suitcase", "w_ings_chestplate", "stardust", "star_block", "indium_dust", "indium_ingot", "suitcase_indium", "indium_armor_helmet",
 			"indium_armor_chestplate", "indium_armor_leggings", "indium_armor_boots", "indium_pickaxe", "indium_axe", "indium_shovel", "indium_sword", "indium_hoe", "netherite_indium_helmet",

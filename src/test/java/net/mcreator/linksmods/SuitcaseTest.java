@@ -39,7 +39,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
-/** J4, J5, J18: the suitcases' menus, what they save, and their screens. */
+/** The suitcases' menus, what they save, and their screens. */
 class SuitcaseTest {
 	final StandInLauncher.Game game = Games.start();
 
