@@ -37,7 +37,6 @@ public record AbillityMessage(int eventType, int pressedms) implements class_871
 	public static void pressAction(class_1657 entity, int type, int pressedms) {
 		class_1937 world = entity.method_37908();
 		double x = entity.method_23317();
-		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.method_8398().method_12123(class_4076.method_42615(x), class_4076.method_42615(z)))
